@@ -53,7 +53,7 @@ public class CoreNative {
     return Common.ResultCode.forNumber(result);
   }
 
-  public Common.InstanceId GetWorkingFolder() throws OmniMatchException, InvalidProtocolBufferException {
+  public Common.WorkingFolder GetWorkingFolder() throws OmniMatchException, InvalidProtocolBufferException {
     JNIProtoResponse response = new JNIProtoResponse();
 
     int result = GetWorkingFolderNative(response);
@@ -61,7 +61,7 @@ public class CoreNative {
       throw new OmniMatchException(Common.ResultCode.forNumber(result));
     }
 
-    return Common.InstanceId.parseFrom(response.getResponse());
+    return Common.WorkingFolder.parseFrom(response.getResponse());
   }
 
   public Common.Version GetVersion() throws OmniMatchException, InvalidProtocolBufferException {
