@@ -50,14 +50,14 @@ public class FaceDigitalIdNative implements NativeEntity<FaceDigitalId.FaceDigit
         assertValidInstance(instance);
 
         // Receives the serialized FaceExtractResponse written by native code.
-        JNIProtoResponse assessQualityResponse = new JNIProtoResponse();
-        int retCode = ExtractFacesNative(instance, request.toByteArray(), assessQualityResponse);
+        JNIProtoResponse response = new JNIProtoResponse();
+        int retCode = ExtractFacesNative(instance, request.toByteArray(), response);
         if (retCode != Common.ResultCode.Success.getNumber())
         {
             throw new OmniMatchException(Common.ResultCode.forNumber(retCode));
         }
 
-        return FaceDigitalId.FaceExtractResponse.parseFrom(assessQualityResponse.getResponse());
+        return FaceDigitalId.FaceExtractResponse.parseFrom(response.getResponse());
     }
 
     private native int CreateInstanceNative(byte[] configuration, FaceDigitalIdInstance instanceOut);
